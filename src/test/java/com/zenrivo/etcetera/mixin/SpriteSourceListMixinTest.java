@@ -36,6 +36,7 @@ class SpriteSourceListMixinTest {
 
     @Test
     void leavesAtlasesWithoutDirectPatternsUnchanged() throws Exception {
+        // A direct pattern, which only the armor_trims atlas takes.
         assertLeftUnchanged("blocks", "textures/trims/models/armor/coast.png");
         assertLeftUnchanged("armor_trims", "textures/trims/models/armor/nested/x.png", "textures/trims/models/armor/coast.txt");
     }
